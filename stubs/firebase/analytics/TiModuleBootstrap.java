@@ -1,0 +1,5 @@
+// Stand-in for the firebase.analytics module's TiModuleBootstrap.
+package firebase.analytics;
+
+public final class TiModuleBootstrap {
+}

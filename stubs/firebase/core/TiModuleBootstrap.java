@@ -1,0 +1,5 @@
+// Stand-in for the firebase.core module's TiModuleBootstrap.
+package firebase.core;
+
+public final class TiModuleBootstrap {
+}

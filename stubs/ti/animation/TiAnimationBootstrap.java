@@ -1,0 +1,5 @@
+// Stand-in for the ti.animation module's TiAnimationBootstrap.
+package ti.animation;
+
+public final class TiAnimationBootstrap {
+}
