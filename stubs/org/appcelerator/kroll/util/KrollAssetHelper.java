@@ -7,13 +7,10 @@ public final class KrollAssetHelper {
 
 	private static final String TAG = "KrollAssetHelper";
 
-	private static AssetCrypt assetCrypt;
-
 	public interface AssetCrypt {
 	}
 
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 		Log.i(TAG, "Asset crypt: " + crypt.getClass().getName());
 	}
 }
